@@ -1,0 +1,22 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of stacks.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+    private final ItemStack[] stacks;
+
+    public ItemStackHandler(int size) {
+        stacks = new ItemStack[size];
+        Arrays.fill(stacks, ItemStack.f_41583_);
+    }
+
+    public ItemStack getStackInSlot(int slot) {
+        return stacks[slot];
+    }
+
+    public void setStackInSlot(int slot, ItemStack stack) {
+        stacks[slot] = stack;
+    }
+}
