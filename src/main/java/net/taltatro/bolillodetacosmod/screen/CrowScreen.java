@@ -196,39 +196,39 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
         // Highlight sprites for commands 0 to 3 sit in texture column 238 at row 52 + 18 * command
         // (52, 70, 88, 106), one 18-pixel button height apart. A command outside 0 to 3 draws no
         // highlight here, while the label code further down still shows crow_command_gui_3 for it.
-        if (((CrowContainer)this.f_97732_).getCommand() == 0)
+        if (this.f_97732_.getCommand() == 0)
             this.m_93228_(matrixStack, i + 23, j + 92,238, 52,18,18);
-        else if (((CrowContainer)this.f_97732_).getCommand() == 1)
+        else if (this.f_97732_.getCommand() == 1)
             this.m_93228_(matrixStack, i + 43, j + 92,238, 70,18,18);
-        else if (((CrowContainer)this.f_97732_).getCommand() == 2)
+        else if (this.f_97732_.getCommand() == 2)
             this.m_93228_(matrixStack, i + 63, j + 92,238, 88,18,18);
-        else if (((CrowContainer)this.f_97732_).getCommand() == 3)
+        else if (this.f_97732_.getCommand() == 3)
             this.m_93228_(matrixStack, i + 83, j + 92,238, 106,18,18);
 
         // With command 3, only the selected help button is drawn, from column 238. Otherwise all
         // three are drawn: the selected one from column 220 and the others from column 202. Rows
         // follow 124 + 18 * help command (124, 142, 160). A help value outside 0 to 2 draws
         // nothing under command 3 and three unselected buttons otherwise.
-        if (((CrowContainer)this.f_97732_).getCommand() == 3) {
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 0) {
+        if (this.f_97732_.getCommand() == 3) {
+            if (this.f_97732_.getHelpCommand() == 0) {
                 this.m_93228_(matrixStack, i + 107, j + 92, 238, 124, 18, 18);
             }
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 1) {
+            if (this.f_97732_.getHelpCommand() == 1) {
                 this.m_93228_(matrixStack, i + 127, j + 92, 238, 142, 18, 18);
             }
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 2) {
+            if (this.f_97732_.getHelpCommand() == 2) {
                 this.m_93228_(matrixStack, i + 147, j + 92, 238, 160, 18, 18);
             }
         } else {
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 0) {
+            if (this.f_97732_.getHelpCommand() == 0) {
                 this.m_93228_(matrixStack, i + 107, j + 92, 220, 124, 18, 18);
             } else
                 this.m_93228_(matrixStack, i + 107, j + 92, 202, 124, 18, 18);
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 1)
+            if (this.f_97732_.getHelpCommand() == 1)
                 this.m_93228_(matrixStack, i + 127, j + 92, 220, 142, 18, 18);
             else
                 this.m_93228_(matrixStack, i + 127, j + 92, 202, 142, 18, 18);
-            if (((CrowContainer) this.f_97732_).getHelpCommand() == 2)
+            if (this.f_97732_.getHelpCommand() == 2)
                 this.m_93228_(matrixStack, i + 147, j + 92, 220, 160, 18, 18);
             else
                 this.m_93228_(matrixStack, i + 147, j + 92, 202, 160, 18, 18);
@@ -275,20 +275,20 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
         // Any command other than 0, 1 or 2 falls through to the crow_command_gui_3 label.
         // Likewise, any help command other than 0 or 1 falls through to crow_help_command_gui_2.
         // So a label is always drawn even when no highlight is.
-        if (((CrowContainer)this.f_97732_).getCommand() == 0)
+        if (this.f_97732_.getCommand() == 0)
             command = new TranslatableComponent("entity.bolillodetacosmod.crow_command_gui_0");
-        else if (((CrowContainer)this.f_97732_).getCommand() == 1)
+        else if (this.f_97732_.getCommand() == 1)
             command = new TranslatableComponent("entity.bolillodetacosmod.crow_command_gui_1");
-        else if (((CrowContainer)this.f_97732_).getCommand() == 2)
+        else if (this.f_97732_.getCommand() == 2)
             command = new TranslatableComponent("entity.bolillodetacosmod.crow_command_gui_2");
         else
             command = new TranslatableComponent("entity.bolillodetacosmod.crow_command_gui_3");
 
         TranslatableComponent helpCommand;
 
-        if (((CrowContainer)this.f_97732_).getHelpCommand() == 0)
+        if (this.f_97732_.getHelpCommand() == 0)
             helpCommand = new TranslatableComponent("entity.bolillodetacosmod.crow_help_command_gui_0");
-        else if (((CrowContainer)this.f_97732_).getHelpCommand() == 1)
+        else if (this.f_97732_.getHelpCommand() == 1)
             helpCommand = new TranslatableComponent("entity.bolillodetacosmod.crow_help_command_gui_1");
         else
             helpCommand = new TranslatableComponent("entity.bolillodetacosmod.crow_help_command_gui_2");
@@ -331,7 +331,7 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
         // Click boxes use strict comparisons on all four sides. With f_97735_ = 100, the first
         // button reacts only for x strictly between 123 and 141.
         if(x > this.f_97735_ + 23 && x < this.f_97735_ + 23 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setCommand(0);
+            this.f_97732_.setCommand(0);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             // The message is sent only when m_142480_ returns a Player. Otherwise the command
             // still changes and the sound still plays.
@@ -339,30 +339,30 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_0", crowEntity.m_7755_()), true);
         }
         else if(x > this.f_97735_ + 43 && x < this.f_97735_ + 43 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setCommand(1);
+            this.f_97732_.setCommand(1);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             if(crowEntity.m_142480_() instanceof Player)
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_1", crowEntity.m_7755_()), true);
         }
         else if(x > this.f_97735_ + 63 && x < this.f_97735_ + 63 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setCommand(2);
+            this.f_97732_.setCommand(2);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             if(crowEntity.m_142480_() instanceof Player)
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_2", crowEntity.m_7755_()), true);
         }
         else if(x > this.f_97735_ + 83 && x < this.f_97735_ + 83 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setCommand(3);
+            this.f_97732_.setCommand(3);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             // The message key is built from the current help command, so help command 2 gives
             // crow_command_3_2. Only the keys 3_0 to 3_2 are used elsewhere in this file, so the
             // help command has to stay in 0 to 2 for the key to match one of them.
             if(crowEntity.m_142480_() instanceof Player)
-                ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_3_" + ((CrowContainer)this.f_97732_).getHelpCommand(), crowEntity.m_7755_()), true);
+                ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_3_" + this.f_97732_.getHelpCommand(), crowEntity.m_7755_()), true);
         }
 
 
         else if(x > this.f_97735_ + 107 && x < this.f_97735_ + 107 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setHelpCommand(0);
+            this.f_97732_.setHelpCommand(0);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             // Help buttons send the crow_command_3_N message for their own value whatever the
             // current command is. They set only the help command and leave the command unchanged.
@@ -370,13 +370,13 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_3_0", crowEntity.m_7755_()), true);
         }
         else if(x > this.f_97735_ + 127 && x < this.f_97735_ + 127 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setHelpCommand(1);
+            this.f_97732_.setHelpCommand(1);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             if(crowEntity.m_142480_() instanceof Player)
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_3_1", crowEntity.m_7755_()), true);
         }
         else if(x > this.f_97735_ + 147 && x < this.f_97735_ + 147 + 18 && y > this.f_97736_ + 92 && y < this.f_97736_ + 92 + 18) {
-            ((CrowContainer)this.f_97732_).setHelpCommand(2);
+            this.f_97732_.setHelpCommand(2);
             Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_119752_(SoundEvents.f_12490_, 1.0F));
             if(crowEntity.m_142480_() instanceof Player)
                 ((Player)crowEntity.m_142480_()).m_5661_(new TranslatableComponent("entity.bolillodetacosmod.crow_command_3_2", crowEntity.m_7755_()), true);
