@@ -69,7 +69,7 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
      * does not.
      */
     public boolean isHovering(double mouseX, double mouseY, double x, double y, double width, double height) {
-        return mouseX >= (double)this.f_97735_ + x && mouseX < (double)this.f_97735_ + x + width && mouseY >= (double)this.f_97736_ + y && mouseY < (double)this.f_97736_ + y + height;
+        return mouseX >= this.f_97735_ + x && mouseX < this.f_97735_ + x + width && mouseY >= this.f_97736_ + y && mouseY < this.f_97736_ + y + height;
     }
 
     @Override
@@ -265,7 +265,7 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
         // The last two arguments are fixed points minus x and y: (f_97735_ + 107) - x and
         // (f_97736_ + 58) - y, since 88 - 30 = 58. They follow x and y, and are zero only when x
         // and y sit exactly on that point.
-        InventoryScreen.m_98850_(this.f_97735_ + 94, this.f_97736_ - 10, 25, (float)(this.f_97735_ + 107) - x, (float)(this.f_97736_ + 88 - 30) - y, crowEntity);
+        InventoryScreen.m_98850_(this.f_97735_ + 94, this.f_97736_ - 10, 25, this.f_97735_ + 107 - x, this.f_97736_ + 88 - 30 - y, crowEntity);
         RenderSystem.m_69465_();
 
         TranslatableComponent hat = new TranslatableComponent("entity.bolillodetacosmod.crow_slot_0");
@@ -296,13 +296,13 @@ public class CrowScreen extends AbstractContainerScreen<CrowContainer> {
         // Each label is centred on a fixed x by subtracting half its width. For example, a
         // 40-pixel label centred at 45 starts at f_97735_ + 25. -10461088 is 0xFF606060 as a
         // signed int.
-        minecraft.f_91062_.m_92889_(matrixStack, hat, (float)(this.f_97735_ + 45) - this.f_96547_.m_92724_(hat.m_7532_())/2, this.f_97736_ + 32, -10461088);
-        minecraft.f_91062_.m_92889_(matrixStack, misc1, (float)(this.f_97735_ + 94) - this.f_96547_.m_92724_(misc1.m_7532_())/2, this.f_97736_ + 32, -10461088);
-        minecraft.f_91062_.m_92889_(matrixStack, misc2, (float)(this.f_97735_ + 142) - this.f_96547_.m_92724_(misc2.m_7532_())/2, this.f_97736_ + 32, -10461088);
+        minecraft.f_91062_.m_92889_(matrixStack, hat, this.f_97735_ + 45 - this.f_96547_.m_92724_(hat.m_7532_())/2, this.f_97736_ + 32, -10461088);
+        minecraft.f_91062_.m_92889_(matrixStack, misc1, this.f_97735_ + 94 - this.f_96547_.m_92724_(misc1.m_7532_())/2, this.f_97736_ + 32, -10461088);
+        minecraft.f_91062_.m_92889_(matrixStack, misc2, this.f_97735_ + 142 - this.f_96547_.m_92724_(misc2.m_7532_())/2, this.f_97736_ + 32, -10461088);
 
 
-        minecraft.f_91062_.m_92889_(matrixStack, command, (float)(this.f_97735_ + 56) - this.f_96547_.m_92724_(command.m_7532_())/2, this.f_97736_ + 77, -10461088);
-        minecraft.f_91062_.m_92889_(matrixStack, helpCommand, (float)(this.f_97735_ + 131) - this.f_96547_.m_92724_(helpCommand.m_7532_())/2, this.f_97736_ + 77, -10461088);
+        minecraft.f_91062_.m_92889_(matrixStack, command, this.f_97735_ + 56 - this.f_96547_.m_92724_(command.m_7532_())/2, this.f_97736_ + 77, -10461088);
+        minecraft.f_91062_.m_92889_(matrixStack, helpCommand, this.f_97735_ + 131 - this.f_96547_.m_92724_(helpCommand.m_7532_())/2, this.f_97736_ + 77, -10461088);
 
     }
     /**
